@@ -1,0 +1,6 @@
+package com.lightning.northstar.content;
+
+// Stand-in for Northstar.
+public enum NorthstarToolTiers {
+    MARTIAN_STEEL
+}

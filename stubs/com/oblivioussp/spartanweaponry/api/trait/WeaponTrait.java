@@ -1,0 +1,5 @@
+package com.oblivioussp.spartanweaponry.api.trait;
+
+// Stand-in for Spartan Weaponry.
+public class WeaponTrait {
+}

@@ -1,0 +1,6 @@
+package krelox.spartantoolkit;
+
+// Stand-in for Spartan Toolkit.
+public enum WeaponType {
+    LONGSWORD
+}
