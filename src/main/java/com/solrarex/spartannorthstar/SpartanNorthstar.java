@@ -157,7 +157,6 @@ public class SpartanNorthstar extends SpartanAddon {
                 .m_206419_(string)
                 .m_126145_("spartanweaponry:handle")
                 .m_126132_("has_string", has(string))
-                .m_126145_("spartannorthstar:zinc_handle")
                 .m_176498_(consumer);
 
         ShapelessRecipeBuilder.m_246517_(RecipeCategory.COMBAT, ZINC_HANDLE.get(), 4)

@@ -35,7 +35,8 @@ public class SpartanNorthstarTest {
         assertPrinted("handle_zinc=[spartannorthstar:zinc_rod, create:zinc_ingot]");
         assertPrinted("count=4, result=spartannorthstar:zinc_pole, group=spartanweaponry:pole, "
                 + "ingredients=[|=#spartannorthstar:handle_zinc, #=#minecraft:wool, |||, |||, ||#]");
-        assertPrinted("count=4, result=spartannorthstar:zinc_handle, group=spartanweaponry:handle, ingredients=[#spartannorthstar");
+        assertPrinted("count=1, result=spartannorthstar:zinc_handle, group=spartanweaponry:handle, "
+                + "ingredients=[#spartannorthstar:handle_zinc, #forge:string]");
     }
 
     @Test
