@@ -62,7 +62,7 @@ public class SpartanNorthstar extends SpartanAddon {
             () -> new Item(new Item.Properties()));
 
     public static final SpartanMaterial MARTIAN_STEEL =
-            new SpartanMaterial("martian", "spartannorthstar", NorthstarToolTiers.MARTIAN_STEEL,
+            new SpartanMaterial("martian", MODID, NorthstarToolTiers.MARTIAN_STEEL,
                     NorthstarTags.NorthstarItemTags.C_INGOTS_MARTIAN_STEEL.tag)
                     .setStick(ModTags.ModItemTags.HANDLE_ZINC)
                     .setPole(ZINC_POLE)
